@@ -19,10 +19,10 @@ public final class SettingsActivity extends Activity {
         setContentView(linearLayout);
     }
 
-    private Button link(String str, View.OnClickListener onClickListener) {
+    private Button link(String text, View.OnClickListener listener) {
         Button button = new Button(this);
-        button.setText(str);
-        button.setOnClickListener(onClickListener);
+        button.setText(text);
+        button.setOnClickListener(listener);
         return button;
     }
 }
