@@ -6,7 +6,7 @@ import android.util.Log;
 public final class Analytics {
     public static final Analytics INSTANCE = new Analytics();
 
-    public final void track(String str) {
-        Log.i("Analytics", str);
+    public final void track(String event) {
+        Log.i("Analytics", event);
     }
 }
